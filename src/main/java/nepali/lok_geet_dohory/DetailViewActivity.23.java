@@ -1,0 +1,123 @@
+package nepali.lok_geet_dohory;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Static table of video identifiers paired with their titles, separated by '#'.
+public class DetailViewActivity extends AppCompatActivity {
+    /**
+     * Each entry holds exactly one '#', so splitting at the first '#' yields the identifier on the
+     * left and the title on the right. Titles may contain '|', double quotes, parentheses,
+     * Devanagari and other non-ASCII characters, so '|' and quotes are not usable as separators.
+     * Every identifier is 11 characters and may begin with '_' or contain '-', so it must not be
+     * trimmed or checked for a leading letter. If a title ever gains a '#', a plain split("#")
+     * returns more than two parts, while split("#", 2) still keeps the whole title together. The
+     * same identifier appears more than once, sometimes with different titles, such as Jg8sUojDgXw
+     * and ryotYLIgVSo. Anything keyed by identifier, such as a HashMap filled with put, keeps only
+     * the last title seen, and a set of identifiers comes out shorter than the array. The field is
+     * static and not final, so one array is shared by every instance of this activity, and it can
+     * be reassigned.
+     */
+    private static  String[] list27 =  { //classical nepali
+            "UfocEB4Lyug#Deepak Jangham | Nepali Classical Evergreen Song Collection",
+            "_780GMCRBag#Nepali Songs | Classical Nepali Hits Collections By Sagarmatha Digital Jukebox",
+            "1yKR8cRUL5k#Best Classical Nepali Song Of Pramod Kharel  Karnali Entertainments | Jukebox",
+            "SnJ0mexYq5Q#New Nepali Classical Song  || KOPILAMA SUN HUNCHA || Sanjeevani | Santosh Shrestha Ft Sanam K",
+            "x4op6VukcqM#The Voice of Nepal episode 3 || Nawaraj Sapkota - Raag || classical performance",
+            "Lt06XijTmwY#OLD IS GOLD NEPALI COVER SONG",
+            "mRug0dQ15IM#Udayo Relaile   Old Classic POP Nepali Song Mashups 2074 cover",
+            "VAIXVKCTix0#Sushil Gartaula | The Voice of Neal | New Sensation in classical music of Nepal",
+            "B5QxghPGVDg#SUJATA VERMA-3,NEPAL,Raag Hansadhwoni",
+            "LFR4eMQzUr4#Kehi Mitho Baat Gara | Narayan Gopal | Lyrical Video | Superhit Nepali Song | Nepali Adhunik Song",
+            "sSxOVMC9REY#CLASSIC  Nepali Movie Song PRAKRITI KO SUNDAR | AARYAN SIGDEL | NAMRATA SHRESTHA",
+            "tG7RycWpDRU#Nepali Song by Gazal Ustad Mehadi Hassan - Kasari Bujhau Yo Dil ...(Rare Version)",
+            "Yv_l70cYhyc#Nepali old Melody songs collcetion",
+            "NIzv3-nYVXg#CLASSIC Nepali Movie Song SUNAULO HAR DIN LAGYO (UNPLUGGED) | Aaryan Sigdel | Namrata Shrestha",
+            "Jg8sUojDgXw#Narayan Gopal Songs Collection Audio JukeBox Vol.I | Music Nepal",
+            "_XA8SeW90II#Best Classical Nepali Song Of Sanjeevani | Karnali Entertainments | Jukebox",
+            "dTQ9qfay3g8#Episode 1 Nepal Music Foundation (Swar) vocal tutorial in Nepali",
+            "FDIaiK-pSTI#Heart touchy unplugged nepali melody song",
+            "NR8Dp8NszaE#Nepali Best Classical Songs Jukebox | Karnali Entertainment HD",
+            "ewMLO5tK6tc#Nepali Classical Song | Khutta Tandai Gara - Kunti Moktan",
+            "cuRlEpD1O0w#Nepali Songs Collection JukeBox (Neetesh J. K, Swoopna S, Sajjan R. V)",
+            "F2vtuCD6sSc#Nepali Old Pop Songs - Old is gold",
+            "i3GKpA1xPcs#OLD NEPALI SONGS ON HIPHOP BEAT - ANKIT DHAKAL MASHUP",
+            "oSMCTX9KGmg#Kandara Band Jukebox Vol III - MiX | Evergreen Nepali Songs | Nepali Lok Pop Songs",
+            "1SQ7IRTZdC8#Best Classical Nepali Song Of Rakshya Music Vocal BY PRAMOD KHAREL BEST  ADHUNIK SONGS 2018/2075",
+            "gfRZgglEbrM#Nepali classical music - Dafa Band",
+            "0Fjn90L69z4#jati maya laye pani-Arun Thapa-Nepali Old Song-Forever Nepali Old Song",
+            "kAAjnLlO05M#TARA DEVI | Nepali Old Evergreen Songs Collection | Audio Jukebox | Music Nepal",
+            "9jdy1t5H-TU#nepali instrumental",
+            "sQck1E1sCFE#Uday Manila | Nepali Superhit Songs Collection | Audio Jukebox",
+            "ayRlE-xdaRE#Aruna Lama | Nepali Old Super Hit Songs Collection | Audio JUKEBOX | Music Nepal",
+            "ozFvsPBASkA#Swaroop Raj Acharya Songs (Audio Jukebox) | Hit Nepali Songs Collection - Swaroop Raj Acharya 2018",
+            "n88oDQxPT3I#Best Nepali Old Songs Mashup 2015 ᴴᴰ | Manish Dhakal & Shiya Ft. Basan N Da Crews",
+            "bGi70NWJTnU#surma sur milai ( semi classical dance by Rasna Limbu)",
+            "f8NJVxa1KhY#OPENING SONG OF “THE VOICE OF NEPAL” || GREAT PERFORMANCE BY DEEP, PRAMOD, ABHAYA, & SONUPH || HD",
+            "H7UVo4hS6wE#Nepali Melodious Song by Swarupa Rasaily Audio Jukebox HD | Opal Audio Video",
+            "8cK7swQUvHM#Latest Nepali Ghazals | Priyatam | Nepali Songs | Music of Nepal",
+            "84No_PwKSZU#Nepali Blues - Chill Out Lounge Blues Instrumental Music | Guitar | Tabla | Djembe Instrumental",
+            "e8jSaQKHMYk#Nepali Old memorial (सदाबहार गीतहरु) Pop Audio Jukebox | Nepali Old Pop Songs Ever | Nepali Memorial",
+            "AdjMm01xZIU#ARUN THAPA | Nepali Superhit Songs Collection | Audio JUKEBOX | Music Nepal",
+            "ryotYLIgVSo#Amrit Gurung | Nepathya | Greatest Hits Songs Collection | Audio Jukebox | Music Nepal",
+            "iwmVOQaD7_I#Lekheka Sabai Kura | New Nepali Modern Classical Song 2073 / 2016 | Janata Digital",
+            "YuA3OBF5kLg#Sanjivani singing a Nepali songs",
+            "OZ2N5Lsb4ew#SAKHUWA - Gurudev Kamait | New Maithili Song 2014 (Nepali)",
+            "4AgY9QAqQcs#Sentimental || Jukebox | Nepali Hit Song Collection",
+            "zVA66aZOBH4#Nepali folk song",
+            "i4-MCdE3lFo#Nepali Beautiful Pop unplugged songs Audio Jukebox With Guitar|Nepali 19s 20s Pop Audio Jukebox",
+            "cJG-zNOjkp4#The Voice of Nepal Ep--01:- Classical song performance",
+            "lAB7V7FMiOM#Asmita Adhikari || Chhayecha Basanta (Classical Song) || Nepal Idol 2 - PIANO ROUND || EPISODE 13",
+            "N7D8P-g3Uw4#Gopal Yonjan - BANEKO CHHA PAHARALE \"बनेको छ पहराले\" || Nepali All time Hit Songs",
+            "UfocEB4Lyug#Deepak Jangham | Nepali Classical Evergreen Song Collection",
+            "_780GMCRBag#Nepali Songs | Classical Nepali Hits Collections By Sagarmatha Digital Jukebox",
+            "NR8Dp8NszaE#Nepali Best Classical Songs Jukebox | Karnali Entertainment HD",
+            "mRug0dQ15IM#Udayo Relaile   Old Classic POP Nepali Song Mashups 2074 cover",
+            "Jg8sUojDgXw#Narayan Gopal JukeBox Vol.I",
+            "ewMLO5tK6tc#Nepali Classical Song | Khutta Tandai Gara - Kunti Moktan",
+            "lF8RMuTD56M#KE BHANNE HAMRO SAMAY || Old Nepali Movie DEUTA देउता Song",
+            "IX21CB-gw2U#Nepali Folk Songs - Instrumental Music",
+            "Lt06XijTmwY#OLD IS GOLD NEPALI COVER SONG",
+            "sSxOVMC9REY#CLASSIC  Nepali Movie Song PRAKRITI KO SUNDAR | AARYAN SIGDEL | NAMRATA SHRESTHA",
+            "qdY7hE_KmOc#Nepali Movie CLASSIC Audio Songs Jukebox | Aaryan Sigdel, Namrata Shrestha",
+            "qmhf0v7krZY#Chari Udyo Badal Chhunalai | Superhit Nepali Classic Pop Song | Ft. Rabi Kumar Rimal, Nandita K.C",
+            "8ytkODxKcys#New Nepali Classical Song 2016 || BUJHNAI GARHO BHO - Yogendra Rai",
+            "FDIaiK-pSTI#Heart touchy unplugged nepali melody song",
+            "47OrOqR8LpA#Nepali classic rock - Bhanu K Ma by Cobweb with Poonam singh",
+            "2f4YPVfl4cY#basa sundari old nepali pop song",
+            "1yKR8cRUL5k#Best Classical Nepali Song Of Pramod Kharel  Karnali Entertainments | Jukebox",
+            "0Fjn90L69z4#jati maya laye pani-Arun Thapa-Nepali Old Song-Forever Nepali Old Song",
+            "ryotYLIgVSo#Amrit Gurung (Nepathya) | Golden Hits Collection",
+            "kAAjnLlO05M#Audio Jukebox of a Legend | TARA DEVI | Nepali Old Evergreen Songs Collections",
+            "Px-RoTVgrw4#PIRATIKO MITHO TIRSANA || Nepali Old Movie DEUTA देउता Song",
+            "AdjMm01xZIU#ARUN THAPA | Nepali Superhit Song Collection | JUKEBOX",
+            "SnJ0mexYq5Q#New Nepali Classical Song  || KOPILAMA SUN HUNCHA || Sanjeevani | Santosh Shrestha Ft Sanam K",
+            "NIzv3-nYVXg#CLASSIC Nepali Movie Song SUNAULO HAR DIN LAGYO (UNPLUGGED) | Aaryan Sigdel | Namrata Shrestha",
+            "n88oDQxPT3I#Best Nepali Old Songs Mashup 2015 ᴴᴰ | Manish Dhakal & Shiya Ft. Basan N Da Crews",
+            "FS-LpzF-J_4#Nepali Song \"Naya Naya Sajau Hai Sansar\" From Nepali Movie \"SAINO\"",
+            "rqPz_I96vX8#Nepali superhit  collection  old song   udit narayan jha",
+            "fEp-WqgcDMc#Anju Panta | Nepali Classical Video Song Collection | Kamana Digital",
+            "03SbOsBvUDI#Pramod Khael & Anju Panta New Song 2017 ||  Sahadev Koirala ||Nepali Sad Song 2017||",
+            "Yv_l70cYhyc#Nepali old Melody songs collcetion",
+            "sQck1E1sCFE#Uday Manila | Nepali Superhit Songs Collection | Audio Jukebox",
+            "_XA8SeW90II#Best Classical Nepali Song Of Sanjeevani | Karnali Entertainments | Jukebox",
+            "9jdy1t5H-TU#nepali instrumental",
+            "MFrlxvWEwtY#Sunaulo Har Din Lagyo Lyrics Classic",
+            "3ijotnl-zXw#New Nepali Classical Song 2073 | TIMILAI BHETNA - Narendra Pyasi (Official Video) | Aashish Music",
+            "zjztrvTTTEo#Narayan Gopal  | Nepali All Time Hit Songs | Jukebox Vol - 3",
+            "j62380lp7u4#Allare ||| Shiva Pariyar ||| New Nepali Pop Song 2017 ||| Official Video",
+            "q5YcfKZxmz8#THE AXE BAND Nepali Evergreen Pop Songs | Nepali Golden Hits Songs Collection",
+            "gKBZsZfyA_8#CLASSIC Nepali Movie Song YO KE HO MAYA HO | Aaryan Sigdel | Priyanka Karki",
+            "qKXhSGaudtk#Tarang - A traditional music from Nepal",
+            "f8ZuyPDnqJg#Superhit Classic Nepali Movie Songs Jukebox | Udit Narayan Jha, Bhuwan KC, Tripti Natkar",
+            "C8LikLAUGgQ#Nepali Movie CLASSIC Audio Song  With lyrics | HAREE OST CLASSIC | Aaryan Sigdel, Namrata Shrestha",
+            "1-WNj0gKdFM#Music Nepal Pop Jukebox Vol 1 | Gloomy Guys | Sugam Pokhrel | The Axe Band",
+            "UlarGZU3GXE#नेपाली रोमान्टिक गिती संग्रह || NEPALI ROMANTIC SONG COLLECTION || VIDEO SONGS",
+            "4AgY9QAqQcs#Sentimental || Jukebox | Nepali Hit Song Collection",
+            "OYOcTclAgls#Hits Nepali Song Bhaktaraj Acharya | Audio Jukebox",
+            "gfRZgglEbrM#Nepali classical music - Dafa Band",
+            "I93JWoqy4sc#Old Nepali Movie Melodious Song Collection Audio Juke Box",
+            "umBgIQqEd6Y#Narayan Gopal & Gyanu Rana || Sirima Siri Ni Kanchhi || Nepali Evergreen Song Classical/Adhunik Geet",
+            "54ZdjJf4YBk#Top 8 Nepali Chalchitra Remix | Nepali Pop Songs | Nepali Folk Songs | Gandharva Songs"
+    };
+
+}
