@@ -5449,4 +5449,285 @@ private static String[] artist58 = {
             "AJWtLf4-WWs#Britney Spears - Stronger (AC3 Stereo)"
     };
 
+    // artist17, artist18, artist101 and artist102 did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
+    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    private static String[] artist17 = {
+            "DcY4Eciqyss#RAJU LAMA - MONGOLIAN HEART | Vol - 5 | Nepali Superhit Songs Collection",
+            "Wx_0M7yln-E#Raju Lama | Nepali Hit Songs Collection | Audio Jukebox | Music Nepal",
+            "qZAmQEYese0#Jati maya laye pani (Arun thapa) cover by Raju Lama & Adrian Pradhan"
+    };
+    private static String[] artist18 = {
+            "dWv2ZytVwDI#Anju Panta Song | Na Birse Timilai Na Paye Timilai | Jharana Bajracharya | Superhit Nepali Song",
+            "XK6X_K-zM6Y#Maichyang By Murari Guragain and Anju Panta Ft. Priyanka Karki & Ayushman Deshraj Joshi 2018",
+            "gVInUBfDqX4#Anju Panta & Ram Krishna Dhakal Maya Garchhu  || Feat. Priyanka Karki & Aayushman",
+            "RUZZyfm8-mo#Malai Basuri Le | Anju Panta | Nepali Adhunik Song | Anju Panta Song | Eknarayan Bhandari",
+            "sxZU7dRKGTc#Na Runu Hai - Anju Panta Ft. Shilpa Pokhrel & Shahil Khan | New Nepali Adhunik Song 2075/2018",
+            "IL8X-6XosYA#Anju Panta New Song | Malai Chhoyera Jane Hawa | Rajesh Payal Rai Ft. Shyaron & Rezina",
+            "reKlZL4HpNs#Anju Panta Song | Timile Parai Thane Pachi |  Nisha Adhikari | Nepali Adhunik Song | Anju Panta",
+            "C1oqabvNWE0#मुटु भक्कानिने नयाँ आधुनिक गीतहरु || Best Nepali Adhunik Songs By Anju Panta /Melina Rai /Junu Rijal",
+            "o5HAwDIN5X8#सुन्दा सुन्दै आशु आउने अन्जु पन्त नयाँ गित New Nepali Adhunik song 2018 By Anju Panta",
+            "xeECbBZRPbU#New Nepali Adhunik Song JUKEBOX | Best Of Sanjeevani & Anju Panta",
+            "aofEUzlDb2k#Superhit New Nepali Adhunik Song Jukebox-2017/2074 | Anju Panta/Pramod Kharel/Rajina Rimal",
+            "NZVWce9vNBI#Hit Songs Of Anju Panta || Jukebox",
+            "A8lvrwvxSjM#Super Hit Song of Anju Panta | Audio Jukebox | R Audio Music",
+            "LtI0gPTJclI#Superhit Songs of Anju Panta | Best Of Anju Panta JukeBox",
+            "6ndLuic_gwA#Anju Panta | Nepali Songs Audio Jukebox",
+            "O-RTzE4gR2w#Dance with Anju Panta's gospel song",
+            "fEp-WqgcDMc#Anju Panta | Nepali Classical Video Song Collection | Kamana Digital",
+            "03SbOsBvUDI#Pramod Khael & Anju Panta New Song 2017 ||  Sahadev Koirala ||Nepali Sad Song 2017||",
+            "6WVm8hpWp2A#Nepali Christian Collection Song by Anju Panta",
+            "Jwl7664jQqE#ANJU PANTA / Hits Songs 2017 - (Nepali Christian Song 2017) - Jukebox Christian Sansar",
+            "ij8_qMzsWfc#Anju Panta - Hey Yeshu Dinu Bho Malai || Nepali Christian Song 2017",
+            "ayqAR1hlUk8#Anju Panta Audio JukeBox Best Songs Ever",
+            "KCjSTWHVSd8#Banma Fulyo Phoolai Phool - Anju Panta | Nepali Remix Song",
+            "G1lkcOBdL2U#स्वार्थी रैछौ सानु... Sad Modern Song 2015 | Anju Panta",
+            "b2eoj3s5Lho#Best Of Anju Panta 2018 - Nepali Sentimental Song 2018 - Anju panta Songs Jukebox",
+            "QUBT0eoX6k8#Nepali Sentimental Song ' Ma Sanga Timi' By Anju Panta",
+            "DnmgH43lQjs#Best Of Anju Panta - Anju Panta Songs 2017/2074  - New Nepali Songs Jukebox",
+            "6FvtLe0TQRg#Sirima Siri - Prashant Tamang/Udit Narayan Jha/Dipa Jha/Anju Panta | Nepali Movie Song | PARDESHI",
+            "REQaYPmqfxY#New Nepali Movie - \"Happy Days\" Songs || Chepte Chepte Perungo || Rajan Raj Siwakoti, Anju Panta",
+            "YU-WOOqMzb8#Sustari Sustari - \"DAR\" Movie Song || Niruta Singh, Ramit Dhungana || Anju Panta Nepali Song",
+            "kQ2oxs1v9Mc#Anju Panta's Roila Song | Hamra Ba Lai Tharkau - Roshan Gaire Ft. Karishma Dhakal & Roshan Gaire",
+            "GsIvBCvIcvk#New Teej Song Ft. Namrata Shrestha | Ma Ta Nache | by Anju Panta",
+            "NThPiWCtASc#New Nepali Movie - \"Anuraag\" || Yasto Sathi || Sugam Pokharel, Anju Panta Ft. Aliza Gautam, Samundra",
+            "Pcpg271LVxM#Timi Royeko Pal(Sugam Pokharel and Anju Panta)",
+            "5KQLOoB4uzQ#Timi royeko pal sugam pokharel and anju panta / nepali song",
+            "WV0QYJmTtuw#Best of Anju Panta & Karna Das | Nepali Christian Song Collection | 2017",
+            "lioRm0Fsoe0#Nabin K Bhattarai featuring Anju Panta"
+    };
+    private static String[] artist101 = {
+            "HGcQ15ullzk#Bachatas 2018 Romanticas - Prince Royce, Shakira, Romeo Santos, Marc Anthony Bachata Nuevo 2018 Mix",
+            "TgpOI-9HI8M#Bachatas 2018 Romanticas - Prince Royce, Shakira, Romeo Santos, Marc Anthony Bachata Nuevo 2018 Mix",
+            "Q3ZY37e-x6o#Bachatas 2018 Lo Mas Romanticas - Romeo Santos, Ozuna, Prince Royce, Shakira - Bachata Mix 2018",
+            "uHgbcxMab1I#Prince Royce - El Clavo (Remix - Official Video) ft. Maluma",
+            "FVsbPW0HC88#Prince Royce - El Clavo (Remix - Official Lyric Video) ft. Maluma",
+            "so9frjFPZe8#Bachatas 2018 Romanticas-Romeo Santos,Prince Royce,juan luis guerra,Henry Santos Sus Mejor Exitos",
+            "2YZx3Mb_9sQ#Bachatas Nuevo 2018 Romanticas -Romeo Santos,Prince Royce,Shakira,Marc Anthony EXITOS Mejores Exitos",
+            "tWbtaRO6_eI#Bachatas Románticas Mix 2018 Vol 4 Romeo Santos, Shakira, Prince Royce, Gerardo Ort - Bachata",
+            "9w9dXWU5nMI#Prince Royce - Back It Up (Official Video) ft. Jennifer Lopez, Pitbull"
+    };
+    private static String[] artist102 = {
+            "kxloC1MKTpg#DJ Khaled - No Brainer (Official Video) ft. Justin Bieber, Chance the Rapper, Quavo",
+            "weeI1G46q0o#DJ Khaled - I'm The One ft. Justin Bieber, Quavo, Chance the Rapper, Lil Wayne",
+            "fyaI4-5849w#DJ Khaled - Wild Thoughts ft. Rihanna, Bryson Tiller",
+            "UJEseiv1pbQ#Skye & Chris Brown \"Fairytale\" (Prod. by DJ Khaled) (WSHH Exclusive - Official Music Video)",
+            "aEM2kOrrNJI#Jennifer Lopez - Dinero ft. DJ Khaled, Cardi B"
+    };
+
+    /**
+     * Maps each position of MainActivity.artistCollection to its list; a position without one, and
+     * any other position, falls back to artist0.
+     */
+    public static String[] getArrayElement(int position) {
+        switch (position) {
+            case 0:
+                return artist0;
+            case 1:
+                return artist1;
+            case 2:
+                return artist2;
+            case 3:
+                return artist3;
+            case 4:
+                return artist4;
+            case 5:
+                return artist5;
+            case 6:
+                return artist6;
+            case 7:
+                return artist7;
+            case 8:
+                return artist8;
+            case 9:
+                return artist9;
+            case 10:
+                return artist10;
+            case 11:
+                return artist11;
+            case 12:
+                return artist12;
+            case 13:
+                return artist13;
+            case 14:
+                return artist14;
+            case 15:
+                return artist15;
+            case 16:
+                return artist16;
+            case 17:
+                return artist17;
+            case 18:
+                return artist18;
+            case 19:
+                return artist19;
+            case 20:
+                return artist20;
+            case 21:
+                return artist21;
+            case 22:
+                return artist22;
+            case 23:
+                return artist23;
+            case 24:
+                return artist24;
+            case 25:
+                return artist25;
+            case 26:
+                return artist26;
+            case 27:
+                return artist27;
+            case 28:
+                return artist28;
+            case 29:
+                return artist29;
+            case 30:
+                return artist30;
+            case 31:
+                return artist31;
+            case 32:
+                return artist32;
+            case 33:
+                return artist33;
+            case 34:
+                return artist34;
+            case 35:
+                return artist35;
+            case 36:
+                return artist36;
+            case 37:
+                return artist37;
+            case 38:
+                return artist38;
+            case 39:
+                return artist39;
+            case 40:
+                return artist40;
+            case 41:
+                return artist41;
+            case 42:
+                return artist42;
+            case 43:
+                return artist43;
+            case 44:
+                return artist44;
+            case 45:
+                return artist45;
+            case 46:
+                return artist46;
+            case 47:
+                return artist47;
+            case 48:
+                return artist48;
+            case 49:
+                return artist49;
+            case 50:
+                return artist50;
+            case 51:
+                return artist51;
+            case 52:
+                return artist52;
+            case 53:
+                return artist53;
+            case 54:
+                return artist54;
+            case 55:
+                return artist55;
+            case 56:
+                return artist56;
+            case 57:
+                return artist57;
+            case 58:
+                return artist58;
+            case 59:
+                return artist59;
+            case 60:
+                return artist60;
+            case 61:
+                return artist61;
+            case 62:
+                return artist62;
+            case 63:
+                return artist63;
+            case 64:
+                return artist64;
+            case 65:
+                return artist65;
+            case 66:
+                return artist66;
+            case 67:
+                return artist67;
+            case 68:
+                return artist68;
+            case 69:
+                return artist69;
+            case 70:
+                return artist70;
+            case 71:
+                return artist71;
+            case 72:
+                return artist72;
+            case 73:
+                return artist73;
+            case 74:
+                return artist74;
+            case 75:
+                return artist75;
+            case 76:
+                return artist76;
+            case 77:
+                return artist77;
+            case 78:
+                return artist78;
+            case 79:
+                return artist79;
+            case 80:
+                return artist80;
+            case 81:
+                return artist81;
+            case 82:
+                return artist82;
+            case 83:
+                return artist83;
+            case 84:
+                return artist84;
+            case 85:
+                return artist85;
+            case 86:
+                return artist86;
+            case 87:
+                return artist87;
+            case 88:
+                return artist88;
+            case 89:
+                return artist89;
+            case 90:
+                return artist90;
+            case 91:
+                return artist91;
+            case 92:
+                return artist92;
+            case 93:
+                return artist93;
+            case 94:
+                return artist94;
+            case 95:
+                return artist95;
+            case 96:
+                return artist96;
+            case 97:
+                return artist97;
+            case 98:
+                return artist98;
+            case 99:
+                return artist99;
+            case 100:
+                return artist100;
+            case 101:
+                return artist101;
+            case 102:
+                return artist102;
+            default:
+                return artist0;
+        }
+    }
 }

@@ -4474,6 +4474,220 @@ private static String[] list23 = {"AGxz_QbMHZs#Saili - guitar chords | lesson | 
     };
 
 
+    // list4, list6, list7, list9 and list21 did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
+    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    private static String[] list4 = {
+            "jPaZGzw0HEw#Teej Song | Devika Bandana | Aama Ko Jhalko",
+            "J84LlBFalrA#Latest Super Hit Teej Song 2072 Sunko Jalaple by Gopal Nepal G M Gharti Magar & Tulasi Gharti Magar",
+            "SEMyFJkVzTA#New Nepali Comedy Teej Song 2073/2016 | BIHE GARE BHAGERA - Binod Pandey & Devi Gharti",
+            "ooMeMvww2oA#Teej Ko Rahar (Re-Make) | Manju Thapa Ft. Karishma Manandhar | Nepali Superhit Teej Song",
+            "2yfc1r_BxwA#New Nepali Teej Song 2073/2016 | Batti Balnai Pardaina - Pashupati Sharma & Samjhana Bhandari",
+            "knajy2_aacQ#New Teej Song 2075/2018 | Ekli Chhori - Prem KC & Khima Bohara",
+            "_CyXtc601Fc#Hit Teej Video 420 Voltage by Gopal Nepal GM & Alisha Budha Magar Cristiano Music Pvt Ltd HD",
+            "DVJatJ0Cao4#New Nepali Teej Song 2017/2074 | Om Bhola Shiva Shankar Ft. Ashishma Nakarmi & Sahima Shrestha",
+            "emNCiyzklwg#फरर फरिया | Superhit Teej song | Bishnu Majhi | Deepa Shree Niroula | Official Video",
+            "SfsY0AvrnKQ#Deepa Shree Niraula Dancing | Manju Poudel's Teej Song",
+            "B2a5WcN3SwQ#Nisha Sunar Teej Collection 2074 || Full Videos || Feat. Deepashree Niraula & Sushma Karki",
+            "tbDOC5IEbJA#Poi Chaiyo Bhanne (पोइ चाहियो) - Teej Song by Komal Oli Ft Deepashree Niraula",
+            "HwFNK4D_9H8#HIts Of Khuman Adhikari Teej Song 2074 || Aashish Music",
+            "joDAxeNNHaU#New Teej Song 2074/2017 | Chham Chhami - Sunil Nagarji & Kamala Bajgain Ft. Aarushi Magar & Naren",
+            "1vAbgvgXCNk#अाजकाल त मेरा बुढाकाे || New Nepali Teej Song 2074 2017 || Khuman Adhikari & Tola Chand Thakuri",
+            "Cwwck0vv8FA#Pasupati Sharma Nepali Teej Songs | Video Jukebox",
+            "lFYurx63c9c#New Nepali Teej song 2074| Yaspali Ni Khane Dar \"यसपाली नि खाने दर\"| Sunita Dulal| Video HD",
+            "Pj-5Gfw0P9U#बृद्धाअाश्रम || New Nepali Teej Song 2074, 2017 || Ke Bhanne Hau ha ||  Resham Sapkota & Devi Gharti",
+            "Xsbn1qfdLIU#Nepali Teej Song Ft. Sumina Ghimire || Vinaju palkera || \" भिनाजु पल्केर \" Bishnu Majhi",
+            "aImJrpPVZHo#New Nepali Teej Song 2071 | Pitheu Maa Kanaideuna Bai by Shree Devi Devkota and Prakash Katuwal",
+            "WV3HvISgoLU#Jam Bhane Janchhaura Maya  Latest Nepali Teej song 2012 By Pasupati Sharma , Kopila & Tika Pun",
+            "o0vwiVas9qg#Teej 2073 \"स्वर्गीय मन्जु महतको  उपहार \" New Nepali Teej Songs तिज आयो  By Prakash Katuwal",
+            "VlARpkn8IrA#\"शिरैमा शिरफूल..!\" Nepali Teej Song 2009",
+            "nT4jS3ruKE0#New Nepali Teej Song 2073 | Bhageri Charile \"भगेरी चरीले\" - Silu Bhattarai & Khuman Adhikari |",
+            "VBguC51hINY#New Nepali Teej Song(2071/2014)| Malai ta katti maja ho by Sarita Shreshtha & Khuman Adhikari",
+            "yh4FqvCcgA0#Nepali Myanmar Teej Songs Nacha Chum Chum.mpg",
+            "8NImTB_O9uM#\"अचम्मै राम्रो नाच्छे मोरीले...!\" Nepali Teej Song",
+            "47tNpyiUWzM#New Nepali Teej Song 2072/2015 Tikiya Ho Mero \"टिकिया हो मेरो\"  by Laxmi Neupane",
+            "ekLbyX5F37M#Laxmi Neupane ||पुरानो तीज गित || Old Nepali Teej Song",
+            "MwoouO870AQ#Ye Shiva Ji ||  New Teej Song By Yojana Puri || NirvanaTV Nepal",
+            "GsIvBCvIcvk#New Teej Song Ft. Namrata Shrestha | Ma Ta Nache | by Anju Panta",
+            "5OuKCOWvjnc#\"Kera Katera \" New Nepali Teej Song  Jyoti Magar & Tilak Oli full HD",
+            "N2AYi2DRjbU#New Nepali Teej Song 2073 | Komal Oli 's \"LASTAI CHOTI\" लास्टै चोटी हो\" | Ft.Pashupati Sharma",
+            "bAjJ33kzG6o#Latest Nepali Teej Song 2073 / 2016 || Maitile Naugedi Laidiye By Devi Gharti & Raju Dhakal",
+            "ighwwXuDIsc#Nepali Teej nach 2016 | New Nepali Teej Song 2016/2073",
+            "j6_BJti0TeQ#Barule Kammar | New Nepali Teej Song 2073/2016 | Sareeta Prajapati",
+            "zW2WZOcRw4g#रामप्रसाद खनालको बर्षकै सुपरहिट तीज गीत  New Nepali Teej Song - Ram Prasad Khanal and Manju Poudel",
+            "zlQqZekPVhQ#New Nepali Teej Song 2074 | Pachas Hajarko Sadi - Bhojraj Kafle / Subodh Bhurtel",
+            "v-LtdCtN9ps#घूम्रे जुलफी | Superhit Nepali teej song| Ghumre Julafi | Bishnu Majhi, Dhurmus, Sushma Adhikari",
+            "5ks-XKQIkS4#Ghanta Bajauchhu | New Nepali Teej Special Song 2017/2074 |  Jyoti Magar, Suresh Rana",
+            "QgJCCX4WApY#New Nepali teej song 2074 | दर खाने दिन Dar Khane din | Sunita Dulal Video HD",
+            "Nral5g1hhIE#Teej Song",
+            "iVcnDyWjJ3k#टुहुरी चेली || New Nepali Teej song 2074, 2017|| Tuhuri Cheli || Pabitra Rijal",
+            "BHmioxW6D88#हाई मेरो फरिया| Superhit Nepali teej Song| Bishnu Majhi,Samjha, anita Shresta | Official Video",
+            "0aIrzK-GRp0#New Teej Song 2074/2017 | Shirma Laune Shirko Phool - Sheetal Pandey Ft. Muna Karki & Deepti Poudel",
+            "8YOSIl0LLzY#New Nepali Teej Song  || \"ढाडे बिरालो \" DHADE BIRALO || Shreedevi Devkota & Prakash Katuwal",
+            "Uu75ZE784Mw#New nepali Teej song Bhageri charile 2073 ll \"भगेरी चरीले \"ll  abiral films",
+            "EveF5XcnQJM#Superhit Teej song 2074 \"माईतिको देश\" Maitiko Desh| Devi Gharti, Tika Pun & Hari Bista HD",
+            "eztjHjUemu4#New Nepali Teej Song 2074 Batauli Ghumauni | Ramji Khand, Ranjita Gurung",
+            "vwfykj9N694#New Teej Song 2074 | Ahileko Teej \"अहिलेको तिज\u200b\" - Sindhu Malla Ft. Barsha Shiwakoti & Barsha Raut"
+    };
+    private static String[] list6 = {
+            "ryotYLIgVSo#Amrit Gurung (Nepathya) | Golden Hits Collection",
+            "KQwQWiAqsWs#M&S Inspire - Amrit Gurung (Nepathya Frontman)",
+            "vtillORGhtw#नेपथ्यका Amrit Gurung लाई Dilli Phombo को कडा प्रश्न Meaningless गीत किन ?? || Mazzako TV",
+            "7L-6AgA7Q10#Ghar Hamro Pokhara: Narayan Wagle with Amrit Gurung",
+            "vbltTBRLfps#Fusion – Music & Management Nepathya and Nepalaya - Amrit Gurung and Kiran Shrestha",
+            "zHs-tqEMQI8#Amrit Gurung (Napathya) Income, Lifestyle, Networth, Car, House",
+            "55qV20vRXC0#Amrit Gurung (Nepathya)",
+            "o9xYvxWwKs4#Dishanirdesh with Amrit Gurung (Wembly Arena Special)",
+            "mUWhvpCEt5w#यस्तो छ, नेपथ्यको नालीबेली || Nepathya Band Frontman Amrit Gurung Interesting Story",
+            "g27XNGUCpjQ#Nepathya-Aaganai Bhari | Amrit Gurung | Guitar Chords and Lyrics",
+            "Ffllok6Os_s#Interview with Amrit Gurung(Nepathya Band)",
+            "jrS2tz2MytI#AMRIT GURUNG || NEPATHYA || INSPIRE",
+            "ToXkeqQbyzE#2nd Rodhi Sanjh-1998, Amrit Gurung",
+            "9T4lTGSUwsE#Nepathya Frontman Amrit Gurung interview on Kantipur TV",
+            "s2TIFKJ0cds#Yo Jindagani -Amrit Gurung",
+            "CH5k0c0J7Qo#Amrit Gurung | The Bio World |",
+            "6LuIUpYuAy8#Amrit Gurung, Singer  Nepathya in TOUGH talk with Dil Bhusan Pathak- 58",
+            "PRWJoCKjH2M#Amrit Gurung - Nepathya",
+            "GfWXWafykbc#Amrit Gurung, Keynote Speech- Commencement Ceremony of Thames International College 2017",
+            "Kc4OBNXOPGI#AMRIT GURUNG AT BACKSTAGE WITH HIS FAN AT TUNDIKHEl.",
+            "czGTvIa_eKY#A Rare Interview with Amrit Gurung of Nepathya Nepal Part III",
+            "zOknaQHzjgI#Amrit Gurung, Singer- Nepathya in Tough Talk with Dil Bhusan Pathak- Promo",
+            "1sKwtZkLiKA#Ambar Gurung अम्मर गुरुङको अन्तिम संस्कारमा Nepathya Amrit Gurung  Rajeshpayal Rai Byakul Maila",
+            "S5-AfpcxFKM#Clip from Frames of War-Amrit Gurung",
+            "RYjjP3RNlrU#Nepathya\u3161sundar yassai chadai chani sadai santha sahos-amrit gurung song",
+            "IcMO9goISQI#SALAIJO || NEPATHYA LIVE CONCERT IN KAPILVASTU | || AMRIT GURUNG",
+            "d4BoU51-6DM#NEPATHYA // VEDAKO UNN JASTO // AMRIT GURUNG  ( TOKYO DOME CITY HALL ) JAPAN",
+            "svSZKR96SiQ#Amrit Gurung gets candid",
+            "0rIB_ZBZY4g#Amrit Gurung - TGG Mentor 2017",
+            "oQIWz3mvsaY#Taal ko pani -Amrit Gurung -Nepathya",
+            "Bny-vzO5w-o#Maya garne bani Nepathya ft.Amrit Gurung cover by Riyaj Pradhan",
+            "l9h8Us0Md64#Aama - Amrit Gurung (Audio & Original )",
+            "Ph58m3sgbaU#Nepathya Live Concert  || Amrit Gurung || Jogale hunchha veta",
+            "0b1XbW2zwTI#yo zindagani a songs of amrit gurung",
+            "gWJIx5Sd_lk#Nepathya's Amrit Gurung before going Wembley Arena",
+            "fjJMfYX0yUg#Dr KC with Rabindra Mishra, Gagan Thapa, Baburam Bhattrai, Amrit Gurung",
+            "EEgr2kbOGhE#रंगीन चरा Rangeen chara Voice: Amrit Gurung, Compose/ Lyrics: Aavaas",
+            "VLFqoGtbPTQ#nepathya live in tokyo 2018 / amrit gurung",
+            "8ODZAwNTdmI#Nepathya live Concert Tokyo Dome By Shanti Rayamajhi (Madalist) and Amrit Gurung",
+            "QaZSydK6hJw#JIVANA HO  // NEPATHYA // AMRIT GURUNG // LIVE // TOKYO"
+    };
+    private static String[] list7 = {
+            "Gxc27OGLX98#New Nepali Lok Dohori 2073 | Shirphool Thado Bhaka - Khadga Garbuja & Mina Garbuja | Magars Creation",
+            "f5G47llpAbM#New Nepali Lok Dohori Geet 2011 Salaijo Bhaka Samj",
+            "aWSANmUS97Y#Nepali lok song 2018 /2075 | by krishna pariyar | New nepali lok dohori geet 2075",
+            "dIdxo1BVqLo#त्यो  मन  रुन्न होला र ! - Tyo Man Runna Hola Ra - Nepali Lok dohori song | Bishnu Majhi | Video HD",
+            "Va-j120cUwo#New Lok dohori 2074 ठाडो भाका by Pashupati Sharma, Rita Thapa Magar, Muna Thapa Magar & Tejash Regmi",
+            "Jx6IZeRHxtg#Top 5 Lok Dohori Songs Audio Jukebox 2016/2073 | Gorkha Chautari Music",
+            "U1gRZklPsHk#Superhit Lok Dohori Collection | Audio Jukebox Vol - 1 | R Audio Music",
+            "Od-1XBSiFcw#nepali lok dohori geet khadaga garbuja salaijo bhaka",
+            "l_tq6hf4Vy8#Kaulepaniko | New Nepali Lok Dohori Song 2018/2075 | Bhim Dura (Mirke), Sharmila Gurung",
+            "1hWhplfa9q0#New Nepali Lok Dohori 2017/2074 | Purbaiko Basinda - Rajesh Payal Rai & Rina Rai",
+            "krURXCeWy74#Lok Bhaka Top 10 - 14 April 2014 - Part 3 - Nepali Lok Dohori, Lok Geet, Nepali Folk Song",
+            "oUDI5atwlOE#New nepali lok dohori geet 2073 | by shanti shree pariyar | super hit lok dohori song 2016 |",
+            "kjf_crf3xAI#Bhagwati Dangal and Nawaraj Ghorasaini - Tite Kareli | Kathe Bhaka | Lok Dohori",
+            "2jNbIp3IySw#Nabaraj Ghorasaini and Indira Gurung - Allare Sannani | Kathe Bhaka Lok Dohori",
+            "2061UJy_W8I#New Nepali Lok Dohori Song Collection | Video Jukebox",
+            "qQro3j3EyKk#New Nepali Lok Dohori 2074 | Pagal Bani - Ganga Pun & Devi Gharti | Ft.Sarika KC & Bimal Adhikari",
+            "it83tDax7Hs#New Nepali Lok Dohori 2074/2017 | Phool Chha Hilaima - Raj Bishwokarma & Babita Gurung Ft. Karishma",
+            "i_12Fqx0BHc#पानको पात माया तिमीलाई सम्झिन्छु दिनको रात Nepali live lok dohori Paanko pat",
+            "uZzFo6CF0NI#New nepali lok dohori roila  pashupati sharma rita thapa",
+            "5G9igqQfQj0#New Nepali Lok Dohori 2073 || Bheterai Rumla Ni - Khuman Adhikari & Bandana Pandey | Trisana Music",
+            "RTjzim0oaYc#New Nepali Lok Dohori 2073/2017 | Yi Aankhako Nani - Bishnu Majhi & Rishi Khadka | Ft.Asha Khadka",
+            "7ZAlCKoUh90#सोह्र सत्र खत्राको जोवान भो || Kathe Lok Dohori || लाई रहन्छ बाडुली || Lila & Rita New Nepali Song",
+            "xmKRdLFtLdY#New nepali lok dohori song|| ठाडो भाका Thado Bhaka By Tareli Sangeet Kunj",
+            "SvXUA3krPv4#Nepali Lok Geet - गाउँले सालैजो भाका - Samir Lama/Dipa Lama /Aava Mukarung - Lok Dohori 2074",
+            "te2iU66cV-w#Nepali Lok Dohori Song-Ballai Bho Bhet",
+            "lNotbI_aiZg#New Nepali Lok Dohori Song 2074 | Aaichhau Basna Rodhi by Milan Magar | New Lok Geet 2074",
+            "pc4mVJa6JAA#New Nepali Lok Dohori 2072 || Parai Bhayau Ahile By Bishnu Majhi/Sundar B.K | Sampurna Sangeet",
+            "F-I2brWo_TE#मौलिक लोक दोहोरि गित Typical Nepali lok dohori song Aaja sangai Ft. Durgesh Thapa & Sagun Shahi",
+            "Ck7SpkGX-vs#Nepali Super Hit Lok Dohori Songs 2015/2016 || BISHNU MAJHI AUDIO JUKEBOX",
+            "AeLjEnITI44#Priyanka Karki New Lok Dohori 2074/2017 | Nasodha Kasailai - Nabin Bhattarai & Priya Bhandari",
+            "Xef11Yh4GOI#🎼 Tite Karelile DJ Remix| Nepali Lok Dohori DJ Song 2018-2075 | तिते करेलीले डिजे | Excellent Nepal",
+            "GFQ-YINJP3A#🎼 Nepali Lok Dohori Song 2018-2075 | \"Gauma Halla Chalyo\" | Nepali Lok Dohori Dance Song",
+            "8NXjwHsck9w#🎼 Amilo Rasaile DJ Remix | Nepali Lok Dohori DJ Remix Song 2018-2075 | Excellent Nepal",
+            "EPzM92gZMO4#Nepali superhit lok dohori song| Rato Ghalekima| Jamuna Sanam & Kushal Belbase| Official video",
+            "MkvkefUQp1c#सुपरहिट लोकदोहोरी गितहरु  _Best Evergreen & New Super-hit Non-stop Nepali Lok Dohori Songs 2073",
+            "GRllmqgl4-I#New Nepali lok dohori song 2075 ''Pagal Hudaichhu'' पागल हुँदैछु By Kul Bahadur Oli,Puja Pun",
+            "DYtnm0Iggpo#New Lok Dohori 2075/2018  | Mayale Sansar Thamena - Jibihang Rai & Shusma Rai Ft. Manoj & Rojina",
+            "_8bUzP7Qa_8#Salleri Pakhaile || Old lok dohori geet || by Ashok Basnet",
+            "6giknZB6CXc#CHIURI CHILLO PAT - SALLERI BAN PARYO || Purbeli Lok Dohori Song",
+            "hUpJhKiyj5M#Bishnu Majhi's New Lok Dohori 2074/2018 | Papi Kaal - Abir Magar Ft. Bimal Adhikari & Rupa Kandel",
+            "gzdZWFBYh6g#Nepali Lok Dohori Song 2072/2016 \"KHOLE SAAG SISNO\" By Gopal Nepal GM & Chandra Gharti Magar",
+            "JB0p7nlhcyk#New Nepali Lok Dohori | Gorakhpur Ko Salai - Bhagirath Chalaune & Bhumika Giri Ft. Ramji Khand/Rasmi",
+            "SZT-wpKmWn4#\uD83C\uDF9E Sasurali Ma DJ Remix | Nepali Babbal Hot Dance | Nepali Lok Dohori DJ Song 2018 | Excellent Nepal",
+            "fTrGi4Ncc9M#New Nepali Sad Lok Dohori Song 2074 | VIDEO Jukebox Ft.Ranjita gurung",
+            "lW5S0G2QU9s#Nepali Lok Dohori Kauda geet Music track Karaoke By Sarmila Grg & Raju grg",
+            "4sKyfGGFAuk#Bichhod lok dohori marmik nepali new song",
+            "-YNsJiM2yys#Pashupati Sharma's New official Dohori Song | Rangashala Jatri (रंगशाला जत्री)",
+            "pWL3f65P_So#Latest Nepali Roila Dohori 2014   ",
+            "5sn3IrgsXrA#New Roila Dohori Song 2016/2073 || Tame Gagri - Tejas Regmi/Kalpana Kafle | Kamana Digital",
+            "20Rsjxbj-60#\"ल हेर्नुहोस् साह्रै रमाइलो रोइला दोहोरी \"|| New Nepali Roila Dohori 2074/2017 By Devi Gharti  Magar"
+    };
+    private static String[] list9 = {
+            "v6uhcocGnvI#KATI MA SAMJHU -  MELINA RAI  | MARISKA POKHREL |  NEPALI DASHAIN TIHAR SONG 2018",
+            "ZHCKUNdZ-ZM#Nepali Movie Kohinoor song -Yaspaliko Tiharai Ramailo",
+            "hp6xdDW1FlU#Nepali Movie Kohinoor song - Yespaliko Tiharai Ramailo | Bhailo Dance By Suryodaya Kalakandra",
+            "fPJTO5Hlxx4#Nepali Movie Kohinoor song  Yaspaliko Tiharai Ramailo By Sisneri Cultural Group",
+            "xquBGQgZIRY#Tihar song dance from nepali movie - Kohinoor",
+            "4nYkLYxfCWc#Dashain Tihar - Sugam Pokharel [Official Music Video]",
+            "p1UbVml9yu8#Dashain Tihar Guitar lesson||Sugam Pokharel beginner Lesson",
+            "3dy7VAEo65M#Dashian Tihar Karaoke Original Music Track || Sugam Pokharel || Lyric On Description || RG STUDIO",
+            "ihDDlgzxE1Y#Sunita Dulal - Dashain Tihar Greeting 2014",
+            "hHOEP-O3pUQ#dheusi bhailo in okhaldhunga || the festival of Nepalese tihar | dashai tihar in nepal | RJ DIPAK",
+            "kjGN-8_XkwE#KTM LIfestyle | Tihar 2073 Celebration (GIRISH VLOGS)"
+    };
+    private static String[] list21 = {
+            "c5Uwll6sxhQ#Chitikai Parichhau | New Nepali Movie CAUSO Song 2018 | Sabin Shrestha | Arjun Gurung | Anu Parajuli",
+            "7FMmtE1bNtE#TIMI SANGA Title Song - New Nepali Movie 2018 | Ft. Samragyee RL Shah, Aakash Shrestha, Najir Husen",
+            "Ipp_vNfDbnU#Pachhi Umer Dhalkinchha | CHHAKKA PANJA 3 | New Nepali Movie Song | Deepak Raj Giri, Deepika Prasain",
+            "jMTdnN37qbU#Sang Sangai | New Nepali Movie BANDHA MAYALE Song 2018/2075 | Ft. Kishor Khadka & Shristhi Shrestha",
+            "R_yaOkF918Q#Phul Tipera || New Nepali Movie \"DREAM GIRL\" Song 2018 | Akash Shrestha | Ashma Giri | Wilson",
+            "FhkGrNolX3U#Dhuk Dhuki | New Nepali Movie KRI Song 2018 | Ft. Anmol KC, Aditi Budhathoki",
+            "x6VSYAOnf5M#Gojima Daam Chaina - \"CHANGAA CHAIT\" Movie Song || Priyanka, Ayushman,Paramita || Rajan Raj Siwakoti",
+            "6rZuAOD1DvE#Aaune Jaane | New Nepali Movie BANDHA MAYALE Song 2018/2075 | Aaryan Adhikari & Shristhi Shrestha",
+            "1yas8Yxnfdc#Ghin Ghin Madal - New Nepali Movie PANCHE BAJA Song 2074 | Saugat Malla, Karma, Jashmin Shrestha",
+            "8t-MTj3XqPM#CHHAKKA PANJA 3 | New Nepali Movie Trailer 2018 | Deepak, Deepika, Priyanka, Kedar, Jeetu, Buddhi",
+            "oPJ_ayOr2kA#Dilma Aago Salkiyo - New Nepali Movie TIMI SANGA Song 2018 | Ft. Samragyee RL Shah, Najir Husen",
+            "4uSOwH-sjfo#Umliyo Bhane Pokhincha || Nepali Movie \"Jai Bhole\" Song || Rajan Raj, Saugat, Khagendra, Swastima",
+            "2mCQSOQ0Czk#New Nepali Movie || PREM GEET || \" प्रेमगीत \" Superhit Songs Audio Jukebox",
+            "uF9XJU8Py58#COW SONG | New Nepali Movie KOHALPUR EXPRESS Song | Melina, Rajanraj | Keki, Reema, Priyanka, Reecha",
+            "49l3WFQe0Q4#PHOOL HOINA - \"ROSE\" Movie Song || Pradeep Khadka, Miruna Magar || Pratap Das, Prabhisha",
+            "gHgdEZ3R6OU#Mahasush | New Nepali Movie BLIND ROCKS Song 2018/2074 | Ft. Benisha Hamal & Arpan Thapa",
+            "6GQLxSaI1XE#Jani Najani Maya | New Nepali Movie KRI Song 2018 | Anmol Kc, Aditi Budhathoki, Anoop Shahi",
+            "nsquj4B8Wi0#Ukalima Pachi Pachi | New Movie KRI Song 2018 | Ft. Anmol KC, Aditi Budhathoki",
+            "z87aAvRRqfU#Dil Rani - New Nepali Movie NEPTE Song 2018 Ft. Rohit Rumba, Chhulthim Gurung",
+            "VI-SLkla-ts#Yeti Yeti Pani - New Nepali Movie KRI Song 2018 | Ft. Anmol Kc, Aditi Budhathoki, Anoop Bikram Shahi",
+            "LFmKu8bMDnU#Sangai Jiune - New Nepali Movie LAMPHOO Video Song | Kabir Khadka, Mariska Pokhrel, Kusum Shrestha",
+            "dLQjSYsmRUc#Jaba Jaba Timro Saath - New Nepali Movie JOHNNY GENTLEMAN Song Ft. Paul Shah, Aanchal Sharma",
+            "oAFicyDG2II#Aba Mann Sanga Mann | New Nepali Movie KOHALPUR EXPRESS Song 2018 | Sugam, Anju | Keki, Binod",
+            "OIPqHOP_GiA#I Am Sorry  Ft. Saugat Malla, Priyanka Karki - New Nepali Movie FATEKO JUTTA 2017/2074",
+            "qDleSmKRaxE#The Cartoonz Crew - \" Anuraag\" New Nepali Movie Song || Kancha Dai || Aliza Gautam, Saroj Adhikari",
+            "2NhaIJZJ2FQ#Udyo Mann | New Nepali Movie BLIND ROCKS Song 2018/2074 | Ft. Benisha Hamal",
+            "XBxf-LP8MQA#Nikh & Jata's RIGIPITI | New Nepali Movie GAJA BAJA Song 2018 | Ft. Anupam Sharma, Sushil Sitaula",
+            "P6aVDutOpsw#Top Nepali Movie Songs Of 2017 | Audio Jukebox | Highlights Nepal",
+            "jBlLCZRgb-s#Theki Ma Dahi - New Nepali Movie HURRAY Song 2017 | Keki Adhikari, Ankeet Khadka, Rajaram Paudel",
+            "IySf4-aX_lM#New Nepali Movie - \"Shatru Gate\" Song || Piratiko Barko || Kali Prasad Ft. Paul, Aanchal",
+            "MjGffGDDJaE#TIMILAI SAANI | New Nepali Movie JHYANAKUTI Song 2017 Ft. Saugat Malla, Benisha Hamal",
+            "aWdhkX4ptpA#Ma Kehi Bolu - New Nepali Movie PANCHE BAJA Song 2018/2074 | Saugat Malla, Karma, Jashmin",
+            "jC0lJRrnH-c#Bumper Upahar | New Nepali Movie MANGALAM Song 2018 Ft Shilpa Pokhrel, Prithvi Raj Prasai",
+            "i7OcBvfB4lM#New Nepali Movie - \"Shatru Gate\" Song || Rupai Mohani || Dipak, Deepa, Hari Bansha, Madan Krishna",
+            "GyYAUNrvbZI#Lade Lade -  New Nepali Movie TIMI SANGA Song 2017 Ft.  Samragyee RL Shah, Aakash Shrestha",
+            "_UBqR65a8MY#Yeti Yeti Pani Cover Dance Video | New Nepali Movie KRI | The Mirror Unite | Kri Movie Song",
+            "6AEkl5RElEA#SANDWICH ME - New Nepali Movie Romeo & Muna Song 2018 Ft. Vinay Shrestha",
+            "50kklGefAcs#New Nepali Movie - 2017/2074 | Bhanchhu Aaja || Ma Yesto Geet Gaauchu || Ft Pooja Sharma, Paul Shah",
+            "-MnsbrvvMts#Parichaya Pau (Saiba Hoi Saiba) - New Nepali Movie MELA 2017 Ft. Pabitra Acharya, Gajit Bista",
+            "i4jmMV9mBtI#Parkha Parkha Mayalu by Krishna Kafle | Nepali Movie MANGALAM Song Ft. Shilpa Pokharel, Puspa Khadka",
+            "uhcyyZm-eu4#Miteri Anthem | New Nepali Movie LALPURJA Song 2017/2074 | Saugat Malla, Miruna Magar, Bipin Karki",
+            "34_PXCzGw1M#New Movie Song 2017/2074 | Timi Royeko Pal | AISHWARYA | Ramesh Upreti/Dipika Prasai",
+            "7bZjXAmtDj0#Pashupati | New Nepali Movie HURRAY Song 2018 | Neeta, Bijay Baral, Ankit, Raja Ram Paudel",
+            "dZ-D7uEYUCo#New Nepali Movie -2017/2074 | SONG | KINA AAJKAL | Ma Yesto Geet Gauchu | Ft. Pooja Sharma,Paul Shah",
+            "x-92M395Qxk#New Nepali Movie- 2017 | A MERO HAJUR 2 | OST(KASHAM HO ) | Ft. Samragyee R L Shah,Salin Man Baniya",
+            "gtCwFbc03A0#Dubideu Timi - Official Video Song | Upcoming Nepali Movie JISM | Archana Paneru, Surendra Budha",
+            "DgEz6RCn2YE#New Nepali Movie -\"Kamaley Ko Bihey\" Takan Tukun || Rajan Raj Siwakoti || Latest Song 2017",
+            "6rwu29ZAbh8#New Nepali Movie Song -2018/2075 | Timro Lagi Ma | RAMKAHANI | Ft Pooja Sharma, Aakash shrestha",
+            "qKyEvW6BK98#Din Dinai - Nepali Movie JOHNNY GENTLEMAN Song 2018/2074 | Ft. Paul Shah, Aanchal Sharma",
+            "kzSsng2QRHY#Raatko Kura | Movie KATHA KATHMANDU Song Indira Joshi | Priyanka Karki & Pramod Agrahari"
+    };
+
     private AdView adView;
     RecyclerView recyclerViewMenu;
     ExpandCategoryAdapter rvExpandCategoryAdapter;
@@ -4575,8 +4789,8 @@ private static String[] list23 = {"AGxz_QbMHZs#Saili - guitar chords | lesson | 
 
         @Override
         public void onBindViewHolder(ViewHolder holder, final int position) {
-            // entries are "videoId#title"
-            final String video_id[] = expandCategoryList.get(position).split("#");
+            // entries are "videoId#title"; only the first '#' ends the id, as titles may hold '#'
+            final String video_id[] = expandCategoryList.get(position).split("#", 2);
 
             holder.textViewName.setText(video_id[1]);
             // Reads from the adapter's own list, which shadows the activity field, so a click on a
@@ -4617,14 +4831,14 @@ private static String[] list23 = {"AGxz_QbMHZs#Saili - guitar chords | lesson | 
         }
 
         /**
-         * Keeps entries whose title (the text between the first and second '#') contains
+         * Keeps entries whose title (the text after the first '#') contains
          * searchText. The match is a plain substring test, so searchText must already be
          * lower-cased; an empty string matches every entry.
          */
         private List<String> updateData(List<String> originalData, String searchText) {
             List<String> filteredData = new ArrayList<>();
             for (String player : originalData) {
-                String split2[] = player.split("#");
+                String split2[] = player.split("#", 2);
                 if (split2[1].toLowerCase().contains(searchText))
                     filteredData.add(player);
             }
