@@ -5449,8 +5449,9 @@ private static String[] artist58 = {
             "AJWtLf4-WWs#Britney Spears - Stronger (AC3 Stereo)"
     };
 
-    // artist17, artist18, artist101 and artist102 did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
-    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    // artist17, artist18, artist101 and artist102 did not come with the rest. Built from the
+    // entries already held in DetailViewActivity and ArtistsCollection whose title contains the
+    // artist's name, ignoring case: each video once, at most 50, in the order found.
     private static String[] artist17 = {
             "DcY4Eciqyss#RAJU LAMA - MONGOLIAN HEART | Vol - 5 | Nepali Superhit Songs Collection",
             "Wx_0M7yln-E#Raju Lama | Nepali Hit Songs Collection | Audio Jukebox | Music Nepal",

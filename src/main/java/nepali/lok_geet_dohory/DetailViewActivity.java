@@ -4473,9 +4473,10 @@ private static String[] list23 = {"AGxz_QbMHZs#Saili - guitar chords | lesson | 
             "4NVZ0nJfnUs#Nalina Chitrakar ramilo times"
     };
 
-
-    // list4, list6, list7, list9 and list21 did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
-    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    // list4, list6, list7, list9 and list21 did not come with the rest. Built from the entries
+    // already held in DetailViewActivity and ArtistsCollection whose title contains the list's
+    // name (Teej, Amrit Gurung, Dohori, Tihar, Movie), ignoring case: each video once, at most 50,
+    // in the order found.
     private static String[] list4 = {
             "jPaZGzw0HEw#Teej Song | Devika Bandana | Aama Ko Jhalko",
             "J84LlBFalrA#Latest Super Hit Teej Song 2072 Sunko Jalaple by Gopal Nepal G M Gharti Magar & Tulasi Gharti Magar",

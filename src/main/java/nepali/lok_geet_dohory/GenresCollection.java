@@ -1,12 +1,13 @@
 package nepali.lok_geet_dohory;
 
 /**
- * Static arrays of song entries, one per row of MainActivity.genersCollection, each entry a video id and
- * a title joined by a '#'.
+ * Static arrays of song entries, one per row of MainActivity.genersCollection, each entry a
+ * video id and a title joined by a '#'.
  */
 public class GenresCollection {
-    // The genres did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
-    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    // The genres did not come with the rest. Built from the entries already held in
+    // DetailViewActivity and ArtistsCollection whose title contains the genre's name less " Music"
+    // or " Songs", ignoring case: each video once, at most 50, in the order found.
     private static String[] genre0 = {
             "Z21zKCmLHD8#Godawari Banaima - Janma Rai Ft. STRUKPOP | Dance Crew | New Nepali Pop Song 2017",
             "60lxJnxzaq8#FOR YOU - Sankalpa Ft. Krizn | New Nepali Pop Song 2018|2075",
@@ -525,9 +526,8 @@ public class GenresCollection {
     };
 
     /**
-     * Maps each position of MainActivity.genersCollection to its list; a name that appears twice shares
-     * the first one's list. A position without a list, and any other position, falls back to
-     * genre0.
+     * Maps each position of MainActivity.genersCollection to its list; a position without one, and
+     * any other position, falls back to genre0.
      */
     public static String[] getArrayElement(int position) {
         switch (position) {

@@ -1,12 +1,13 @@
 package nepali.lok_geet_dohory;
 
 /**
- * Static arrays of song entries, one per row of MainActivity.languageCollection, each entry a video id and
- * a title joined by a '#'.
+ * Static arrays of song entries, one per row of MainActivity.languageCollection, each entry a
+ * video id and a title joined by a '#'.
  */
 public class LanguageCollection {
-    // The languages did not come with the rest. Built from the entries already held in DetailViewActivity and ArtistsCollection
-    // whose title contains the list's name, ignoring case: each video once, at most 50, in the order found.
+    // The languages did not come with the rest. Built from the entries already held in
+    // DetailViewActivity and ArtistsCollection whose title contains the list's name, ignoring
+    // case: each video once, at most 50, in the order found.
     private static String[] language0 = {
             "iU6i8XoYkg0#New Best Hindi-English-Nepali (6 Songs) Mashup 2/Mohit Chauhan/Dipesh Bhattarai/Akon/JPT/Lalit Singh",
             "jW1549NVxzc#Best Hindi-English-Nepali (5 Songs) Mashup/Bipul Chettri/Justin Bieber/Sabin Rai/Lalit Singh/",
@@ -288,9 +289,9 @@ public class LanguageCollection {
     };
 
     /**
-     * Maps each position of MainActivity.languageCollection to its list; a name that appears twice shares
-     * the first one's list. A position without a list, and any other position, falls back to
-     * language0.
+     * Maps each position of MainActivity.languageCollection to its list; a name that appears
+     * twice shares the first one's list. A position without one, and any other position, falls
+     * back to language0.
      */
     public static String[] getArrayElement(int position) {
         switch (position) {
