@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -33,10 +34,7 @@ public class DetailViewActivityTest {
     /** Shows a home list by its segment and taps one of its rows. */
     static Intent openRow(MainActivity activity, int button, int list, int position) {
         activity.findViewById(button).performClick();
-        RecyclerView rows = activity.findViewById(list);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        card(activity.findViewById(list), position).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -50,8 +48,15 @@ public class DetailViewActivityTest {
         return activity.findViewById(R.id.rvExpandCategory);
     }
 
+    /** Scrolls a list to a row and gives the row's view once it is laid out. */
+    static View card(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static String cardTitle(RecyclerView grid, int position) {
-        TextView name = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textViewName);
+        TextView name = card(grid, position).findViewById(R.id.textViewName);
         return name.getText().toString();
     }
 
@@ -94,15 +99,11 @@ public class DetailViewActivityTest {
         int found = grid.getAdapter().getItemCount();
         assertTrue(found > 0 && found < all);
         for (int i = 0; i < found; i++) {
-            grid.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(cardTitle(grid, i).toLowerCase().contains("devika"));
         }
 
-        grid.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
         String shown = cardTitle(grid, 0);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        card(grid, 0).performClick();
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(SecondActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(shown, video.getStringExtra("videoid").split("#", 2)[1]);

@@ -30,10 +30,7 @@ public class SecondActivityTest {
 
     /** Taps a card of the detail grid, as the user does, and starts the video screen it asks for. */
     static SecondActivity openCard(DetailViewActivity detail, int position) {
-        RecyclerView grid = DetailViewActivityTest.grid(detail);
-        grid.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        DetailViewActivityTest.card(DetailViewActivityTest.grid(detail), position).performClick();
         Intent intent = shadowOf(detail).getNextStartedActivity();
         SecondActivity video = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +74,7 @@ public class SecondActivityTest {
         grid = DetailViewActivityTest.grid(controller.get());
         assertEquals(1, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        DetailViewActivityTest.card(grid, 0).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.videoid, intent.getStringExtra("videoid"));
